@@ -1,0 +1,18 @@
+// Minecraft stand-in: NbtCompound, of strings.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, String> {
+    public boolean method_10545(String key) {
+        return containsKey(key);
+    }
+
+    public String method_10558(String key) {
+        return get(key);
+    }
+
+    public void method_10582(String key, String value) {
+        put(key, value);
+    }
+}
